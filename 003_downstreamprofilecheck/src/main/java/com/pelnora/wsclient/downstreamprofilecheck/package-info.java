@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://www.operator.example/DownStreamProfileCheck", elementFormDefault = XmlNsForm.QUALIFIED)
+@XmlSchema(namespace = "http://www.pelnora.com.kw/DownStreamProfileCheck", elementFormDefault = XmlNsForm.QUALIFIED)
 package com.pelnora.wsclient.downstreamprofilecheck;
 
 import javax.xml.bind.annotation.XmlNsForm;
