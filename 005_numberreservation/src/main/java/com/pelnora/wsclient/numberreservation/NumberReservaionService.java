@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlSeeAlso;
 public interface NumberReservaionService {
 
     @WebResult(name = "NumberReservaionResponse", targetNamespace = "http://services.nil.wataniya.com/", partName = "parameters")
-    @WebMethod(action = "http://services.nil.wataniya.com/NumberReservaion")
+    @WebMethod(operationName = "NumberReservaion", action = "http://services.nil.wataniya.com/NumberReservaion")
     public NumberReservaionResponse numberReservaion(
             @WebParam(partName = "parameters", name = "NumberReservaionRequest", targetNamespace = "http://services.nil.wataniya.com/")
             NumberReservaionRequest parameters

@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
+import java.util.Scanner;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.transform.dom.DOMResult;
@@ -148,6 +149,13 @@ public class JobsTest {
     public void numberReservationAnswersSuccess() throws Exception {
         assertEquals("Success",
                 reservationPort().numberReservaion(reservation("96550000005", "ACC-1")).getNumberReservaionBeanOut().getStatus());
+    }
+
+    @Test
+    public void numberReservationOperationIsNamedAsItsSoapAction() throws Exception {
+        try (Scanner wsdl = new Scanner(new URL(base + "/NMSServices_SB/Proxy_Services/NumberReservationService?wsdl").openStream(), "UTF-8")) {
+            assertTrue(wsdl.useDelimiter("\\A").next().contains("<operation name=\"NumberReservaion\">"));
+        }
     }
 
     @Test
